@@ -1,0 +1,14 @@
+package net.norvator.from_hell_rw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedPlasmaItem extends Item {
+	/**
+	 * Plain item with no overrides. Its Properties carry everything it has.
+	 */
+	public RedPlasmaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

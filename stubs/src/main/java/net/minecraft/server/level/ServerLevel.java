@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(Difficulty difficulty) { super(difficulty); }
+}

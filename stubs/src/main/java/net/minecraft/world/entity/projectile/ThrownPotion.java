@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+public class ThrownPotion extends ThrowableItemProjectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's mod loader: loads the mod, fires its events and prints what came of it.
+// Stand-in for the game and Forge's mod loader.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -24,18 +24,14 @@ public final class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		registry.registries.forEach((name, entries) -> {
-			entries.forEach((id, value) -> {
-				String line = name + " " + id;
-				EntityRenderer renderer = renderers.get(value);
-				if (renderer != null)
-					line += " renderer=" + renderer.getClass().getSimpleName();
-				if (value instanceof CreativeModeTab tab)
-					line += " title=" + tab.m_40786_().getString() + " icon=" + idOf(tab.m_40787_()) + " items=" + tab.m_260957_().stream().map(Launcher::idOf).toList();
-				System.out.println(line);
-			});
-			System.out.println(entries.size() + " registered in " + name);
-		});
+		registry.registries.forEach((name, entries) -> entries.forEach((id, value) -> {
+			String line = name + " " + id;
+			if (renderers.get(value) != null)
+				line += " renderer=" + renderers.get(value).getClass().getSimpleName();
+			if (value instanceof CreativeModeTab tab)
+				line += " title=" + tab.m_40786_().getString() + " icon=" + idOf(tab.m_40787_()) + " items=" + tab.m_260957_().stream().map(Launcher::idOf).toList();
+			System.out.println(line);
+		}));
 	}
 	public static synchronized void load() throws Exception {
 		if (registry != null)

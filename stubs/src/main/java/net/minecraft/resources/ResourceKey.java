@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation m_135782_) {
 }

@@ -1,16 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

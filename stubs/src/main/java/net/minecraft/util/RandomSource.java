@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {

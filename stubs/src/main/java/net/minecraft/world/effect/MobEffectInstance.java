@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.network.chat.Component;

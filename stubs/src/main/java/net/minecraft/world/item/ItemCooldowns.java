@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	public boolean m_41519_(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	private final Set<Item> cooldowns = new HashSet<>();
+	public boolean m_41519_(Item item) { return cooldowns.contains(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.add(item); }
 }

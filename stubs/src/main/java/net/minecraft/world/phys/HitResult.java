@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	private final Vec3 location;

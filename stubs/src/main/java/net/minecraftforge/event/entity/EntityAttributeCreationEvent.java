@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;

@@ -1,15 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("attribute not in this supplier");
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }

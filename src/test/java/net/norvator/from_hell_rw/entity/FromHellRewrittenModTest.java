@@ -147,6 +147,7 @@ class FromHellRewrittenModTest {
 		String lang = Files.readString(Path.of("src/main/resources/assets/from_hell_rewritten/lang/en_us.json"));
 		List<Component> lines = new ArrayList<>();
 		item("soul_upgrade").m_7373_(null, LEVEL, lines, null);
+		assertEquals("item.from_hell_rewritten.soul_upgrade.description_5", lines.get(5).getString());
 		item("spark_feather").m_7373_(null, LEVEL, lines, null);
 		assertEquals(8, lines.size());
 		lines.forEach(line -> assertTrue(lang.contains("\"" + line.getString() + "\"")));

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
 	private int remainingFireTicks;
@@ -24,16 +23,14 @@ public abstract class Entity {
 	public RandomSource m_217043_() { return RandomSource.m_216327_(); }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
+	public Vec3 m_20182_() { return Vec3.f_82478_; }
 	public float m_20205_() { return type.width; }
-	public AABB m_20191_() { double half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
-	public double m_20280_(Entity other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
-	}
-	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }
+	public AABB m_20191_() { return new AABB(-type.width / 2, 0, -type.width / 2, type.width / 2, type.height, type.width / 2); }
+	public double m_20280_(Entity other) { return 0; }
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(0, type.height * 0.85, 0); }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }

@@ -2,8 +2,9 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus bus) { modEventBus = bus; }
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(modEventBus); }
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

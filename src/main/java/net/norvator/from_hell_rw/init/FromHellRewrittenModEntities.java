@@ -79,11 +79,10 @@ public class FromHellRewrittenModEntities {
 
 	/**
 	 * The builder is captured and only finished inside the supplier, so each EntityType is created
-	 * while the registry fires, with its id attached. The cast is unchecked, but the builder is
-	 * already typed T.
+	 * while the registry fires, with its id attached.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

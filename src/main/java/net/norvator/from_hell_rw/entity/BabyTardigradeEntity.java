@@ -91,23 +91,23 @@ public class BabyTardigradeEntity extends Monster {
 			@Override
 			public void m_8056_() {
 				// No null check here. The start condition has just required a target.
-				LivingEntity entitylivingbase = BabyTardigradeEntity.this.m_5448_();
-				Vec3 vec3d = entitylivingbase.m_20299_(1);
-				BabyTardigradeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.25);
+				LivingEntity target = BabyTardigradeEntity.this.m_5448_();
+				Vec3 eyePos = target.m_20299_(1);
+				BabyTardigradeEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.25);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity entitylivingbase = BabyTardigradeEntity.this.m_5448_();
+				LivingEntity target = BabyTardigradeEntity.this.m_5448_();
 				// When the two m_20191_ boxes meet, attack. Otherwise re-aim at the target, but
 				// only while the m_20280_ value is below 32.
-				if (BabyTardigradeEntity.this.m_20191_().m_82381_(entitylivingbase.m_20191_())) {
-					BabyTardigradeEntity.this.m_7327_(entitylivingbase);
+				if (BabyTardigradeEntity.this.m_20191_().m_82381_(target.m_20191_())) {
+					BabyTardigradeEntity.this.m_7327_(target);
 				} else {
-					double dist = BabyTardigradeEntity.this.m_20280_(entitylivingbase);
-					if (dist < 32) {
-						Vec3 vec3d = entitylivingbase.m_20299_(1);
-						BabyTardigradeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.25);
+					double distanceSqr = BabyTardigradeEntity.this.m_20280_(target);
+					if (distanceSqr < 32) {
+						Vec3 eyePos = target.m_20299_(1);
+						BabyTardigradeEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.25);
 					}
 				}
 			}

@@ -76,10 +76,7 @@ public class BabyTardigradeEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				if (BabyTardigradeEntity.this.m_5448_() != null && !BabyTardigradeEntity.this.m_21566_().m_24995_())
-					return true;
-				else
-					return false;
+				return BabyTardigradeEntity.this.m_5448_() != null && !BabyTardigradeEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override
@@ -137,7 +134,7 @@ public class BabyTardigradeEntity extends Monster {
 		// Iron golems are checked before players, and retaliation comes last at priority 7.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 	}
 
 	@Override

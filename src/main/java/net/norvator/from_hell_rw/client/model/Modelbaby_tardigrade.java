@@ -95,14 +95,14 @@ public class Modelbaby_tardigrade<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// All legs take the same function of limbSwing, scaled by limbSwingAmount. Only the sign
-		// differs, so right_leg2, left_leg and left_leg3 get the negation of the other three. The
-		// factors of 1.0 change nothing, and an amount of 0 yields 0 for every leg.
-		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// differs, so right_leg2, left_leg and left_leg3 get the negation of the other three. An
+		// amount of 0 yields 0 for every leg.
+		this.right_leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

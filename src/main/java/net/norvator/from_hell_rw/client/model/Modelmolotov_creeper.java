@@ -60,8 +60,8 @@ public class Modelmolotov_creeper<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
-		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class SparkFeatherItem extends Item {
 	/**
 	 * Returns 1.5F for every stack and block state. Neither argument is read.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5F;
 	}
 
@@ -46,9 +46,9 @@ public class SparkFeatherItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 
 	@Override
